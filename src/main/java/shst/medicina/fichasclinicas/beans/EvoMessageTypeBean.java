@@ -1,0 +1,5 @@
+package shst.medicina.fichasclinicas.beans;
+
+public enum EvoMessageTypeBean {
+	INFO, ERROR, SECURITYEXCEPTION, SESSIONTIMEOUT
+}
