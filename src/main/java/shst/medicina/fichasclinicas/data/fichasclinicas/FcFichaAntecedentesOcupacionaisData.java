@@ -15,8 +15,8 @@ public class FcFichaAntecedentesOcupacionaisData extends FcFichaSeccao
 	}
 
 	/**
-	 * Loads the FcFichaAntecedentesOcupacionaisAcidentesTrabalhoData rows whose antecedentes_ocupacionais_id equals this row's key. With no primary
-	 * key yet, an empty list is returned and no query is run.
+	 * Each list loads the rows of its table whose antecedentes_ocupacionais_id equals this row's
+	 * key. With no primary key yet, an empty list is returned and no query is run.
 	 */
 	public List<FcFichaAntecedentesOcupacionaisAcidentesTrabalhoData> fromFcFichaAntecedentesOcupacionaisAcidentesTrabalho_antecedentes_ocupacionais_id()
 	{
@@ -33,10 +33,6 @@ public class FcFichaAntecedentesOcupacionaisData extends FcFichaSeccao
 		return result; 
 	}
 
-	/**
-	 * Loads the FcFichaAntecedentesOcupacionaisActividadesAnterioresData rows whose antecedentes_ocupacionais_id equals this row's key. With no primary
-	 * key yet, an empty list is returned and no query is run.
-	 */
 	public List<FcFichaAntecedentesOcupacionaisActividadesAnterioresData> fromFcFichaAntecedentesOcupacionaisActividadesAnteriores_antecedentes_ocupacionais_id()
 	{
 		List<FcFichaAntecedentesOcupacionaisActividadesAnterioresData> result = new LinkedList<FcFichaAntecedentesOcupacionaisActividadesAnterioresData>();
@@ -52,10 +48,6 @@ public class FcFichaAntecedentesOcupacionaisData extends FcFichaSeccao
 		return result; 
 	}
 
-	/**
-	 * Loads the FcFichaAntecedentesOcupacionaisDoencasProfissionaisData rows whose antecedentes_ocupacionais_id equals this row's key. With no primary
-	 * key yet, an empty list is returned and no query is run.
-	 */
 	public List<FcFichaAntecedentesOcupacionaisDoencasProfissionaisData> fromFcFichaAntecedentesOcupacionaisDoencasProfissionais_antecedentes_ocupacionais_id()
 	{
 		List<FcFichaAntecedentesOcupacionaisDoencasProfissionaisData> result = new LinkedList<FcFichaAntecedentesOcupacionaisDoencasProfissionaisData>();
