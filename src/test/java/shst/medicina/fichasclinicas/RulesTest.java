@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -77,7 +79,7 @@ class RulesTest
 				+ "},\"antecentesOcupacionais\":{\"id\":" + ocupacionais + "},\"antecentesOcupacionaisAcidentesTrabalho\":[{\"id\":" + kept1 + "},{\"id\":" + kept2 + "}]}");
 		assertTrue(again.get("success").asBoolean(), again.toString());
 		List<String> left = JobsTest.texts(session.get("/ficha?id=" + ficha).at("/data/antecentesOcupacionaisAcidentesTrabalho"), "id");
-		assertEquals(List.of(String.valueOf(kept1), String.valueOf(kept2)), left.stream().sorted().collect(java.util.stream.Collectors.toList()));
+		assertEquals(Set.of(String.valueOf(kept1), String.valueOf(kept2)), new HashSet<String>(left));
 		assertEquals("Dr. Silva", TestService.query("SELECT deleted_user_name FROM fc_ficha_antecedentes_ocupacionais_acidentes_trabalho WHERE deleted_stamp IS NOT NULL AND id = " + dropped));
 		assertEquals(ocupacionais, TestService.query("SELECT antecedentes_ocupacionais_id FROM fc_ficha_antecedentes_ocupacionais_acidentes_trabalho WHERE id = " + kept2));
 	}
