@@ -15,16 +15,14 @@ public class Select2
 	private final String[] fields;
 	private final Expression where;
 	private final String[] orderBy;
-	private final String[] groupBy;
-	private final Expression having;
-	private final Integer limit;
 
 	/**
 	 * Join i joins tables[i + 1] to what comes before it, on joinExpressions[i]. With no tables
-	 * the fields are selected without FROM.
+	 * the fields are selected without FROM. The last three arguments are not used by this
+	 * stand-in: every caller passes null.
 	 */
 	public Select2(String[] tables, Integer[] joinTypes, Expression[] joinExpressions, String[] fields,
-			Expression where, String[] orderBy, String[] groupBy, Expression having, Integer limit)
+			Expression where, String[] orderBy, Object unused1, Object unused2, Object unused3)
 	{
 		this.tables = tables;
 		this.joinTypes = joinTypes;
@@ -32,9 +30,6 @@ public class Select2
 		this.fields = fields;
 		this.where = where;
 		this.orderBy = orderBy;
-		this.groupBy = groupBy;
-		this.having = having;
-		this.limit = limit;
 	}
 
 	public String toSQL(List<Object> params)
@@ -52,22 +47,9 @@ public class Select2
 		{
 			sql.append(" WHERE ").append(where.toSQL(params));
 		}
-		if(groupBy != null && groupBy.length > 0)
-		{
-			sql.append(" GROUP BY ").append(String.join(", ", groupBy));
-		}
-		if(having != null)
-		{
-			sql.append(" HAVING ").append(having.toSQL(params));
-		}
 		if(orderBy != null && orderBy.length > 0)
 		{
 			sql.append(" ORDER BY ").append(String.join(", ", orderBy));
-		}
-		if(limit != null)
-		{
-			sql.append(" LIMIT ?");
-			params.add(limit);
 		}
 		return sql.toString();
 	}
