@@ -2,6 +2,7 @@ package shst.medicina.fichasclinicas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,16 @@ class RulesTest
 		TestService.Session session = new TestService.Session();
 		assertRefused(session.login("medico", "errada"), "SECURITYEXCEPTION", "utilizador e/ou password inválidos");
 		assertRefused(session.get("/empresas"), "SESSIONTIMEOUT", "Utilizador asssociado à sessão inválido/inexistente!");
+	}
+
+	@Test
+	void aLoginTakesANewSessionId() throws Exception
+	{
+		TestService.Session session = TestService.loggedIn();
+		String before = session.sessionId();
+		assertTrue(session.login("medico", "segredo").get("success").asBoolean());
+		assertNotEquals(before, session.sessionId());
+		assertTrue(session.get("/empresas").get("success").asBoolean());
 	}
 
 	@Test
@@ -82,6 +93,10 @@ class RulesTest
 		assertEquals(Set.of(String.valueOf(kept1), String.valueOf(kept2)), new HashSet<String>(left));
 		assertEquals("Dr. Silva", TestService.query("SELECT deleted_user_name FROM fc_ficha_antecedentes_ocupacionais_acidentes_trabalho WHERE deleted_stamp IS NOT NULL AND id = " + dropped));
 		assertEquals(ocupacionais, TestService.query("SELECT antecedentes_ocupacionais_id FROM fc_ficha_antecedentes_ocupacionais_acidentes_trabalho WHERE id = " + kept2));
+
+		session.post("/ficha", "{\"ficha\":{\"id\":" + ficha + ",\"trabalhador_id\":1,\"tipo_ficha_id\":1,\"antecedentes_ocupacionais_id\":" + ocupacionais
+				+ "},\"antecentesOcupacionais\":{\"id\":" + ocupacionais + "},\"antecentesOcupacionaisAcidentesTrabalho\":[]}");
+		assertEquals(0, session.get("/ficha?id=" + ficha).at("/data/antecentesOcupacionaisAcidentesTrabalho").size());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.InputStream;
 import java.net.CookieManager;
+import java.net.HttpCookie;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -87,7 +88,14 @@ final class TestService
 	/** A client with its own cookies, so its own HTTP session. */
 	static final class Session
 	{
-		private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+		private final CookieManager cookies = new CookieManager();
+		private final HttpClient client = HttpClient.newBuilder().cookieHandler(cookies).build();
+
+		/** The session id that the service gave this client, or null. */
+		String sessionId()
+		{
+			return cookies.getCookieStore().getCookies().stream().filter(c -> c.getName().equals("JSESSIONID")).map(HttpCookie::getValue).findFirst().orElse(null);
+		}
 
 		JsonNode login(String login, String password) throws Exception
 		{

@@ -601,7 +601,7 @@ public class FichasClinicasLogic {
 
                         Set<EvoDataObject<IntegerPrimaryKey>> thingsToSave = new HashSet<>();
 
-                        if (fichaBean.getAntecentesOcupacionaisAcidentesTrabalho() != null && fichaBean.getAntecentesOcupacionaisAcidentesTrabalho().size() > 0) {
+                        if (fichaBean.getAntecentesOcupacionaisAcidentesTrabalho() != null && (fichaBean.getAntecentesOcupacionaisAcidentesTrabalho().size() > 0 || fichaBD.toAntecedentes_ocupacionais_id() != null)) {
                             FcFichaAntecedentesOcupacionaisData fd = null;
                             if (fichaBD.toAntecedentes_ocupacionais_id() != null) {
                                 fd = fichaBD.toAntecedentes_ocupacionais_id();
@@ -642,7 +642,7 @@ public class FichasClinicasLogic {
                             }
                         }
 
-                        if (fichaBean.getAntecentesOcupacionaisActividadesAnteriores() != null && fichaBean.getAntecentesOcupacionaisActividadesAnteriores().size() > 0) {
+                        if (fichaBean.getAntecentesOcupacionaisActividadesAnteriores() != null && (fichaBean.getAntecentesOcupacionaisActividadesAnteriores().size() > 0 || fichaBD.toAntecedentes_ocupacionais_id() != null)) {
                             FcFichaAntecedentesOcupacionaisData fd = null;
                             if (fichaBD.toAntecedentes_ocupacionais_id() != null) {
                                 fd = fichaBD.toAntecedentes_ocupacionais_id();
@@ -684,7 +684,7 @@ public class FichasClinicasLogic {
                             }
                         }
 
-                        if (fichaBean.getAntecentesOcupacionaisDoencasProfissionais() != null && fichaBean.getAntecentesOcupacionaisDoencasProfissionais().size() > 0) {
+                        if (fichaBean.getAntecentesOcupacionaisDoencasProfissionais() != null && (fichaBean.getAntecentesOcupacionaisDoencasProfissionais().size() > 0 || fichaBD.toAntecedentes_ocupacionais_id() != null)) {
                             FcFichaAntecedentesOcupacionaisData fd = null;
                             if (fichaBD.toAntecedentes_ocupacionais_id() != null) {
                                 fd = fichaBD.toAntecedentes_ocupacionais_id();

@@ -65,6 +65,8 @@ public class LoginLogic
 				user.save();
 
 				HttpSession session = req.getSession();
+				// a new session id, so that an id known before the login does not carry the user
+				req.changeSessionId();
 				session.setAttribute("user",user);
 				
 				Authentication ssa = authenticate(login, pass);
